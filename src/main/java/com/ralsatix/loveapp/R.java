@@ -1,0 +1,34 @@
+package com.ralsatix.loveapp;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int icon = 2131165375;
+        public static int splash = 2131165416;
+        public static int splash_for_android11 = 2131165417;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int app_name = 2131623966;
+        public static int dcloud_permission_read_phone_state_message = 2131624207;
+        public static int dcloud_permission_write_external_storage_message = 2131624208;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static int DCloudActivityTheme = 2131689636;
+        public static int DCloudActivityWithSPlashTheme = 2131689637;
+        public static int DCloudSplashTheme = 2131689638;
+        public static int DCloudTranslucentTheme = 2131689641;
+    }
+}
